@@ -21,11 +21,12 @@ public class SeccionTest {
 
     @Test
     public void typeCodesRunFrom1To13AndDefaultTipoMatchesNone() throws Exception {
-        Set<Integer> codes = new TreeSet<>();
+        List<Integer> codes = new ArrayList<>();
         for (Field f : Seccion.class.getDeclaredFields()) {
             if (f.getName().startsWith("T_")) codes.add(f.getInt(null));
         }
-        Set<Integer> expected = new TreeSet<>();
+        Collections.sort(codes);
+        List<Integer> expected = new ArrayList<>();
         for (int i = 1; i <= 13; i++) expected.add(i);
         assertEquals(expected, codes);
         assertFalse(codes.contains(new Seccion().tipo));
